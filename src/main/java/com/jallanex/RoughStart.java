@@ -1,7 +1,8 @@
 package com.jallanex;
 
-import com.jallanex.mixin.ToolMixin;
-import com.jallanex.world.gen.ModWorldGeneration;
+import com.jallanex.roughstart.misc.ModMaterials;
+import com.jallanex.roughstart.mixin.ToolMixin;
+import com.jallanex.roughstart.world.gen.ModWorldGeneration;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.registry.CompostingChanceRegistry;

@@ -1,5 +1,6 @@
 package com.jallanex.roughstart;
 
+import com.jallanex.ModItems;
 import com.jallanex.roughstart.block.ModBlocks;
 import com.jallanex.roughstart.effect.ModEffects;
 import com.jallanex.roughstart.misc.ModMaterials;
@@ -35,6 +36,7 @@ public class RoughStart implements ModInitializer {
 		// Calling this loads ModBlocks, whose static initializer registers the block and its item;
 		// the method body itself only adds item-group listeners.
 		ModBlocks.registerModBlocks();
+		ModItems.registerModItems();
 		ModEffects.registerEffects();
 		ModSounds.registerSounds();
 		ModWorldGeneration.generateModWorldGen();

@@ -33,7 +33,7 @@ public abstract class CopperMixin extends class_1309 {
         super(entityType, world);
     }
     // Flint tools may harvest blocks tagged as needing them, if the tool kind fits the block
-    @Inject(at = @At("HEAD"), method = "canHarvest(Lnet/minecraft/block/BlockState;)Z", cancellable = true)
+    @Inject(at = @At("HEAD"), method = "method_7305(Lnet/minecraft/class_2680;)Z", cancellable = true)
     private void canHarvest(class_2680 state, CallbackInfoReturnable<Boolean> cir) {
         // Only the selected stack counts, whatever is held in other slots.
         boolean usingFlintTool = field_7514.method_7391().method_31573(RoughStart.FLINT_TOOLS);

@@ -27,7 +27,7 @@ public abstract class LivingEntityMixin {
      * Runs at HEAD and may cancel, so whenever a totem is found this replaces the whole original
      * method.
      */
-    @Inject(method = "tryUseTotem", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_6095", at = @At("HEAD"), cancellable = true)
     private void onTryUseTotem(class_1282 source, CallbackInfoReturnable<Boolean> cir) {
         class_1309 self = (class_1309) (Object) this;
         handleTotemLogic(self, source, cir);

@@ -23,7 +23,7 @@ public abstract class SheepEntityMixin extends class_1429 {
   }
 
   // Unsheared sheep drop only mutton, cooked when burning, instead of their loot table
-  @Inject(method = "getLootTableId", at = @At("HEAD"), cancellable = true)
+  @Inject(method = "method_5989", at = @At("HEAD"), cancellable = true)
   private void modifyLoot(CallbackInfoReturnable<class_2960> cir) {
     // Sheared sheep skip this block and keep their original loot table id.
     if (!method_6629()) {

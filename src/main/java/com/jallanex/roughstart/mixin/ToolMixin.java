@@ -9,7 +9,7 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 
 @Mixin(class_1831.class)
 public interface ToolMixin {
-  @Accessor
+  @Accessor("field_8921")
   @Mutable
   void setMaterial(class_1832 material);
 }

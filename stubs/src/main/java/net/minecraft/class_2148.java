@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1's UsedTotemCriterion (intermediary class_2148): records each trigger.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class class_2148 {
+    public final List<class_1799> triggered = new ArrayList<>();
+
+    public void method_9165(class_3222 player, class_1799 stack) { triggered.add(stack); }
+}
