@@ -12,6 +12,7 @@ public class class_2246 {
         register("coarse_dirt", false);
         register("copper_ore", true);
         register("deepslate_copper_ore", true);
+        register("iron_ore", true);
     }
 
     private static class_2248 register(String id, boolean toolRequired) {

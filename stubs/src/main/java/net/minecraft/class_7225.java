@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.20.1's RegistryWrapper (intermediary class_7225) and its WrapperLookup: read access to registries.
 package net.minecraft;
 
-public interface class_7225<T> {
-    interface class_7226<T> extends class_7225<T>, class_7871<T> {
+public interface class_7225<T> extends class_7871<T> {
+    interface class_7226<T> extends class_7225<T> {
     }
 
     interface class_7874 {

@@ -12,9 +12,14 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 
+import org.spongepowered.asm.mixin.MixinEnvironment;
+
 public class Launcher {
     public static void main(String[] args) throws Exception {
         List<ModMetadata> mods = ModMetadata.all();
+        // The game loads its classes as it starts; here the mixins' targets are loaded up front, so that each mixin is
+        // applied, or fails, before the entrypoints run.
+        MixinEnvironment.getCurrentEnvironment().audit();
         run(mods, "main", ModInitializer.class, ModInitializer::onInitialize);
         if (Boolean.getBoolean("fabric-api.datagen")) {
             Path output = Path.of(System.getProperty("fabric-api.datagen.output-dir", "generated"));
