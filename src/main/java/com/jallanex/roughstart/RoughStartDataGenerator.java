@@ -1,5 +1,6 @@
 package com.jallanex.roughstart;
 
+import com.jallanex.datagen.AdvancementGen;
 import com.jallanex.roughstart.datagen.BlockTagGen;
 import com.jallanex.roughstart.datagen.ItemTagGen;
 import com.jallanex.roughstart.datagen.LootTableGen;
@@ -26,6 +27,7 @@ public class RoughStartDataGenerator implements DataGeneratorEntrypoint {
 		pack.addProvider(ModelGen::new);
 		pack.addProvider(RecipeGen::new);
 		pack.addProvider(WorldGen::new);
+		pack.addProvider(AdvancementGen::new);
 	}
 	@Override
 	public void buildRegistry(class_7877 registryBuilder) {

@@ -1,10 +1,6 @@
 package com.jallanex.roughstart;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import com.jallanex.roughstart.misc.ModMaterials;
 
@@ -12,23 +8,10 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.List;
 
-import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
-import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
-import net.fabricmc.fabric.api.registry.CompostingChanceRegistry;
-import net.fabricmc.fabric.api.registry.FuelRegistry;
+import net.fabricmc.fabric.api.biome.v1.*;
+import net.fabricmc.fabric.api.registry.*;
 import net.fabricmc.loader.impl.Launcher;
-import net.minecraft.class_1747;
-import net.minecraft.class_1761;
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
-import net.minecraft.class_1802;
-import net.minecraft.class_1814;
-import net.minecraft.class_1831;
-import net.minecraft.class_2893;
-import net.minecraft.class_2960;
-import net.minecraft.class_5321;
-import net.minecraft.class_7706;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;

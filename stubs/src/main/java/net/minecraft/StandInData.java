@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's data pack loading: reads JSON files under data/ from every class path entry.
+// Stand-in for Minecraft 1.20.1's data pack loading: reads a JSON file from every class path entry that has it.
 package net.minecraft;
 
 import com.google.gson.JsonObject;
@@ -10,16 +10,9 @@ import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystemNotFoundException;
-import java.nio.file.FileSystems;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
-import java.util.stream.Stream;
 
 public final class StandInData {
     private StandInData() {
@@ -38,41 +31,5 @@ public final class StandInData {
             throw new UncheckedIOException(e);
         }
         return files;
-    }
-
-    /** Every data/<namespace>/<folder>/<path>.json on the class path, by the id namespace:path. */
-    public static Map<class_2960, JsonObject> folder(String folder) {
-        Map<class_2960, JsonObject> files = new LinkedHashMap<>();
-        try {
-            for (URL url : Collections.list(ClassLoader.getSystemClassLoader().getResources("data"))) {
-                Path data = path(url);
-                try (Stream<Path> namespaces = Files.list(data)) {
-                    for (Path namespace : namespaces.toList()) {
-                        Path dir = namespace.resolve(folder);
-                        if (!Files.isDirectory(dir)) continue;
-                        try (Stream<Path> found = Files.walk(dir)) {
-                            for (Path file : found.filter(f -> f.toString().endsWith(".json")).toList()) {
-                                String path = dir.relativize(file).toString().replace('\\', '/').replaceAll("\\.json$", "");
-                                try (Reader reader = Files.newBufferedReader(file)) {
-                                    files.put(new class_2960(namespace.getFileName().toString().replace("/", ""), path), JsonParser.parseReader(reader).getAsJsonObject());
-                                }
-                            }
-                        }
-                    }
-                }
-            }
-        } catch (Exception e) {
-            throw new IllegalStateException("Cannot read data/*/" + folder, e);
-        }
-        return files;
-    }
-
-    private static Path path(URL url) throws Exception {
-        if (!url.getProtocol().equals("jar")) return Path.of(url.toURI());
-        try {
-            return FileSystems.getFileSystem(url.toURI()).provider().getPath(url.toURI());
-        } catch (FileSystemNotFoundException e) {
-            return FileSystems.newFileSystem(url.toURI(), Map.of()).provider().getPath(url.toURI());
-        }
     }
 }

@@ -21,7 +21,7 @@ public class Launcher {
         // applied, or fails, before the entrypoints run.
         MixinEnvironment.getCurrentEnvironment().audit();
         run(mods, "main", ModInitializer.class, ModInitializer::onInitialize);
-        if (Boolean.getBoolean("fabric-api.datagen")) {
+        if (System.getProperty("fabric-api.datagen") != null) {
             Path output = Path.of(System.getProperty("fabric-api.datagen.output-dir", "generated"));
             for (DataGeneratorEntrypoint entrypoint : create(mods, "fabric-datagen", DataGeneratorEntrypoint.class)) {
                 FabricDataGenerator generator = new FabricDataGenerator(output, entrypoint);

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's AdvancementFrame.
+package net.minecraft;
+
+import com.google.gson.annotations.SerializedName;
+
+public enum class_189 {
+    @SerializedName("task") field_1254
+}
