@@ -1,18 +1,12 @@
 // Stand-in for Minecraft 1.20.1's data pack loading: reads a JSON file from every class path entry that has it.
 package net.minecraft;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
+import java.io.*;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
 public final class StandInData {
     private StandInData() {

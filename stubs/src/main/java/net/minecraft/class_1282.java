@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's DamageSource (intermediary class_1282): a damage type entry of the world's registry.
+// Stand-in for Minecraft 1.20.1's DamageSource: a damage type entry of the world's registry.
 package net.minecraft;
 
 public class class_1282 {
@@ -8,6 +8,5 @@ public class class_1282 {
         this.type = type;
     }
 
-    public class_6880<class_8110> method_48793() { return type; }
     public boolean method_48789(class_6862<class_8110> tag) { return type.method_40220(tag); }
 }

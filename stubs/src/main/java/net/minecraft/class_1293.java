@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's StatusEffectInstance (intermediary class_1293): an effect, its remaining ticks and level.
+// Stand-in for Minecraft 1.20.1's StatusEffectInstance: an effect, its remaining ticks and level.
 package net.minecraft;
 
 public class class_1293 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's StatusEffects (intermediary class_1294): the game effects the mod applies.
+// Stand-in for Minecraft 1.20.1's StatusEffects: the game effects the mod applies.
 package net.minecraft;
 
 public class class_1294 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Entity (intermediary class_1297).
+// Stand-in for Minecraft 1.20.1's Entity.
 package net.minecraft;
 
 public abstract class class_1297 {

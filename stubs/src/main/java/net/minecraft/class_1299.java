@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EntityType (intermediary class_1299): an id, which names the type's loot table.
+// Stand-in for Minecraft 1.20.1's EntityType: an id, which names the type's loot table.
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.20.1's LivingEntity (intermediary class_1309): health, held stacks, status effects, the
+// Stand-in for Minecraft 1.20.1's LivingEntity: health, held stacks, status effects, the
 // damage path with its totem check, and loot from data/<namespace>/loot_tables/<path>.json when it dies.
 package net.minecraft;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public abstract class class_1309 extends class_1297 {
     private final Map<class_1291, class_1293> activeStatusEffects = new LinkedHashMap<>();
@@ -24,7 +21,6 @@ public abstract class class_1309 extends class_1297 {
     public boolean method_29504() { return health <= 0.0f; }
     public class_1799 method_5998(class_1268 hand) { return hands[hand.ordinal()]; }
     public void method_6122(class_1268 hand, class_1799 stack) { hands[hand.ordinal()] = stack; }
-    public Map<class_1291, class_1293> method_6088() { return activeStatusEffects; }
     public class_1293 method_6112(class_1291 effect) { return activeStatusEffects.get(effect); }
 
     public boolean method_6092(class_1293 effect) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's AnimalEntity (intermediary class_1429).
+// Stand-in for Minecraft 1.20.1's AnimalEntity.
 package net.minecraft;
 
 public abstract class class_1429 extends class_1309 {

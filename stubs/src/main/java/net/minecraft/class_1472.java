@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SheepEntity (intermediary class_1472): a white sheep, sheared or not.
+// Stand-in for Minecraft 1.20.1's SheepEntity: a white sheep, sheared or not.
 package net.minecraft;
 
 public class class_1472 extends class_1429 {

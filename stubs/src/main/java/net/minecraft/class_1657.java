@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PlayerEntity (intermediary class_1657): its main hand is the inventory's selected slot.
+// Stand-in for Minecraft 1.20.1's PlayerEntity: its main hand is the inventory's selected slot.
 package net.minecraft;
 
 public class class_1657 extends class_1309 {
@@ -7,8 +7,6 @@ public class class_1657 extends class_1309 {
     public class_1657(class_1937 world) {
         super(new class_1299<>(new class_2960("player")), world);
     }
-
-    public class_1661 method_31548() { return field_7514; }
 
     @Override
     public class_1799 method_5998(class_1268 hand) {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1's PlayerInventory (intermediary class_1661): the main slots and the selected one.
+// Stand-in for Minecraft 1.20.1's PlayerInventory: the main slots and the selected one.
 package net.minecraft;
 
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
 public class class_1661 {
     public final List<class_1799> field_7547 = Arrays.asList(new class_1799[36]);

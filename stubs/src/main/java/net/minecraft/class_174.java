@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Criteria (intermediary class_174): the criterion the mod triggers.
+// Stand-in for Minecraft 1.20.1's Criteria: the criterion the mod triggers.
 package net.minecraft;
 
 public class class_174 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockItem (intermediary class_1747): the item form of a block.
+// Stand-in for Minecraft 1.20.1's BlockItem: the item form of a block.
 package net.minecraft;
 
 public class class_1747 extends class_1792 {

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.20.1's ItemGroup (intermediary class_1761): its entries are built from the game's own
+// Stand-in for Minecraft 1.20.1's ItemGroup: its entries are built from the game's own
 // collector, then handed to the Fabric API listeners registered for its key.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
-import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.fabricmc.fabric.api.itemgroup.v1.*;
 
 public class class_1761 {
     private final class_7914 field_41037;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MiningToolItem (intermediary class_1766): suits the blocks of its tag, where its
+// Stand-in for Minecraft 1.20.1's MiningToolItem: suits the blocks of its tag, where its
 // material's mining level reaches the block's.
 package net.minecraft;
 

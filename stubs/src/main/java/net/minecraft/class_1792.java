@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1's Item (intermediary class_1792), with its Settings.
+// Stand-in for Minecraft 1.20.1's Item, with its Settings.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_1792 implements class_1935 {
     public static final Map<class_2248, class_1792> field_8003 = new HashMap<>();

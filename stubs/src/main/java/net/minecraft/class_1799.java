@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ItemStack (intermediary class_1799): an item and a count.
+// Stand-in for Minecraft 1.20.1's ItemStack: an item and a count.
 package net.minecraft;
 
 public class class_1799 {
@@ -18,7 +18,6 @@ public class class_1799 {
     public boolean method_7960() { return item == null || count <= 0; }
     public class_1792 method_7909() { return method_7960() ? null : item; }
     public int method_7947() { return method_7960() ? 0 : count; }
-    public void method_7939(int count) { this.count = count; }
     public void method_7934(int amount) { count -= amount; }
     public class_1799 method_7972() { return new class_1799(item, count); }
     public boolean method_7951(class_2680 state) { return !method_7960() && item.method_7856(state); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Items (intermediary class_1802): the few game items the mod and its jobs use.
+// Stand-in for Minecraft 1.20.1's Items: the few game items the mod and its jobs use.
 package net.minecraft;
 
 public class class_1802 {
@@ -42,18 +42,22 @@ public class class_1802 {
     public static final class_1792 field_33402 = item("raw_gold");
     public static final class_1792 field_8695 = item("gold_ingot");
     public static final class_1792 field_19044 = item("white_wool");
-    public static final class_1792 field_8789 = register("red_bed", new class_1792(single()));
-    public static final class_1792 field_8674 = register("writable_book", new class_1792(single()));
-    public static final class_1792 field_27023 = register("bundle", new class_1792(single()));
-    public static final class_1792 field_8283 = register("chainmail_helmet", new class_1792(single()));
-    public static final class_1792 field_8873 = register("chainmail_chestplate", new class_1792(single()));
-    public static final class_1792 field_8218 = register("chainmail_leggings", new class_1792(single()));
-    public static final class_1792 field_8313 = register("chainmail_boots", new class_1792(single()));
-    public static final class_1792 field_8807 = register("diamond_horse_armor", new class_1792(single()));
+    public static final class_1792 field_8789 = single("red_bed");
+    public static final class_1792 field_8674 = single("writable_book");
+    public static final class_1792 field_27023 = single("bundle");
+    public static final class_1792 field_8283 = single("chainmail_helmet");
+    public static final class_1792 field_8873 = single("chainmail_chestplate");
+    public static final class_1792 field_8218 = single("chainmail_leggings");
+    public static final class_1792 field_8313 = single("chainmail_boots");
+    public static final class_1792 field_8807 = single("diamond_horse_armor");
     public static final class_1792 field_8288 = register("totem_of_undying", new class_1792(single().method_7894(class_1814.field_8907)));
 
     private static class_1792.class_1793 single() {
         return new class_1792.class_1793().method_7889(1);
+    }
+
+    private static class_1792 single(String id) {
+        return register(id, new class_1792(single()));
     }
 
     private static class_1792 item(String id) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ShovelItem (intermediary class_1821).
+// Stand-in for Minecraft 1.20.1's ShovelItem.
 package net.minecraft;
 
 public class class_1821 extends class_1766 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SwordItem (intermediary class_1829).
+// Stand-in for Minecraft 1.20.1's SwordItem.
 package net.minecraft;
 
 public class class_1829 extends class_1831 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ToolItem (intermediary class_1831): an item made of a tool material.
+// Stand-in for Minecraft 1.20.1's ToolItem: an item made of a tool material.
 package net.minecraft;
 
 public class class_1831 extends class_1792 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ToolMaterial (intermediary class_1832).
+// Stand-in for Minecraft 1.20.1's ToolMaterial.
 package net.minecraft;
 
 public interface class_1832 {

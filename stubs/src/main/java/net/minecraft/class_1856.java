@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Ingredient (intermediary class_1856): the items a recipe slot accepts.
+// Stand-in for Minecraft 1.20.1's Ingredient: the items a recipe slot accepts.
 package net.minecraft;
 
 import java.util.List;
@@ -12,9 +12,5 @@ public class class_1856 {
 
     public static class_1856 method_8091(class_1935... items) {
         return new class_1856(java.util.Arrays.stream(items).map(class_1935::method_8389).toList());
-    }
-
-    public boolean test(class_1799 stack) {
-        return items.contains(stack.method_7909());
     }
 }

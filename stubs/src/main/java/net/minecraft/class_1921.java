@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's RenderLayer (intermediary class_1921): no rendering happens here.
+// Stand-in for Minecraft 1.20.1's RenderLayer: no rendering happens here.
 package net.minecraft;
 
 public class class_1921 {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1's World (intermediary class_1937): one side, its data-driven registries, and a record of
+// Stand-in for Minecraft 1.20.1's World: one side, its data-driven registries, and a record of
 // the entities spawned, sounds played and entity statuses sent in it.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_1937 {
     public final boolean field_9236;

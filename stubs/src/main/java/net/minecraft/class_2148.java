@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1's UsedTotemCriterion (intermediary class_2148): records each trigger.
+// Stand-in for Minecraft 1.20.1's UsedTotemCriterion: records each trigger.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_2148 {
     public final List<class_1799> triggered = new ArrayList<>();

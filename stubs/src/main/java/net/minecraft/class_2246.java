@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Blocks (intermediary class_2246): the few game blocks the mod and its jobs use.
+// Stand-in for Minecraft 1.20.1's Blocks: the few game blocks the mod and its jobs use.
 package net.minecraft;
 
 public class class_2246 {

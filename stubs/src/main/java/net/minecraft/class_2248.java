@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Block (intermediary class_2248): one default state, and its item where one is registered.
+// Stand-in for Minecraft 1.20.1's Block: one default state, and its item where one is registered.
 package net.minecraft;
 
 public class class_2248 extends class_4970 {

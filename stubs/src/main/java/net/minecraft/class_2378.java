@@ -1,16 +1,10 @@
-// Stand-in for Minecraft 1.20.1's Registry (intermediary class_2378): ids to values in registration order; a second
+// Stand-in for Minecraft 1.20.1's Registry: ids to values in registration order; a second
 // registration under one id is refused. Its tags are read from data/<namespace>/tags/<registry>/<path>.json on the class path.
 package net.minecraft;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 
-import java.util.HashMap;
-import java.util.IdentityHashMap;
-import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 public class class_2378<T> implements class_7225.class_7226<T> {
     private final class_5321<? extends class_2378<T>> key;

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.20.1's ShapedRecipeJsonBuilder.
 package net.minecraft;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import static net.minecraft.StandInJson.obj;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockState (intermediary class_2680): a block in its only state.
+// Stand-in for Minecraft 1.20.1's BlockState: a block in its only state.
 package net.minecraft;
 
 public class class_2680 {

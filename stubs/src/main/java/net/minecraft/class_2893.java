@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's GenerationStep (intermediary class_2893): the feature step the mod uses.
+// Stand-in for Minecraft 1.20.1's GenerationStep: the feature step the mod uses.
 package net.minecraft;
 
 public class class_2893 {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1's ServerPlayerEntity (intermediary class_3222): a player on the server side, with its stats.
+// Stand-in for Minecraft 1.20.1's ServerPlayerEntity: a player on the server side, with its stats.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_3222 extends class_1657 {
     public final Map<class_3445<?>, Integer> stats = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SoundEvent (intermediary class_3414): a sound's id.
+// Stand-in for Minecraft 1.20.1's SoundEvent: a sound's id.
 package net.minecraft;
 
 public class class_3414 {

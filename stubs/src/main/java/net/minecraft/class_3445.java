@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Stat (intermediary class_3445): a stat type and the value it counts.
+// Stand-in for Minecraft 1.20.1's Stat: a stat type and the value it counts.
 package net.minecraft;
 
 public record class_3445<T>(class_3448<T> type, T value) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's StatType (intermediary class_3448).
+// Stand-in for Minecraft 1.20.1's StatType.
 package net.minecraft;
 
 public class class_3448<T> {

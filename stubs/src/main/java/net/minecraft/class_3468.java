@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Stats (intermediary class_3468): the stat type the mod counts.
+// Stand-in for Minecraft 1.20.1's Stats: the stat type the mod counts.
 package net.minecraft;
 
 public class class_3468 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockTags (intermediary class_3481): the block tags the mod uses.
+// Stand-in for Minecraft 1.20.1's BlockTags: the block tags the mod uses.
 package net.minecraft;
 
 public class class_3481 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ItemTags (intermediary class_3489): the item tags the mod uses.
+// Stand-in for Minecraft 1.20.1's ItemTags: the item tags the mod uses.
 package net.minecraft;
 
 public class class_3489 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's StatusEffectCategory (intermediary class_4081).
+// Stand-in for Minecraft 1.20.1's StatusEffectCategory.
 package net.minecraft;
 
 public enum class_4081 {

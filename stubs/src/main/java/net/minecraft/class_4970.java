@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's AbstractBlock (intermediary class_4970), with its Settings.
+// Stand-in for Minecraft 1.20.1's AbstractBlock, with its Settings.
 package net.minecraft;
 
 public abstract class class_4970 implements class_1935 {

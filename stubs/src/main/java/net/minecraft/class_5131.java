@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's AttributeContainer (intermediary class_5131): an entity's attributes, none of which the mod reads.
+// Stand-in for Minecraft 1.20.1's AttributeContainer: an entity's attributes, none of which the mod reads.
 package net.minecraft;
 
 public class class_5131 {

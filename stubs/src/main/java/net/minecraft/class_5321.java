@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's RegistryKey (intermediary class_5321): the id of a registry and the id of an entry in it.
+// Stand-in for Minecraft 1.20.1's RegistryKey: the id of a registry and the id of an entry in it.
 package net.minecraft;
 
 public class class_5321<T> {
@@ -19,7 +19,6 @@ public class class_5321<T> {
     }
 
     public class_2960 method_29177() { return value; }
-    public class_2960 method_41185() { return registry; }
 
     @Override public boolean equals(Object o) { return o instanceof class_5321<?> key && key.registry.equals(registry) && key.value.equals(value); }
     @Override public int hashCode() { return 31 * registry.hashCode() + value.hashCode(); }

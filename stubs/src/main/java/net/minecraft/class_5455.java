@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's DynamicRegistryManager (intermediary class_5455): a world's data-driven registries,
+// Stand-in for Minecraft 1.20.1's DynamicRegistryManager: a world's data-driven registries,
 // here the damage types, each read when first asked for from data/<namespace>/damage_type/<path>.json on the class path.
 package net.minecraft;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's TagKey (intermediary class_6862): a tag's id within one registry.
+// Stand-in for Minecraft 1.20.1's TagKey: a tag's id within one registry.
 package net.minecraft;
 
 public record class_6862<T>(class_5321<? extends class_2378<T>> comp_326, class_2960 comp_327) {

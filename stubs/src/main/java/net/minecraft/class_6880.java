@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's RegistryEntry (intermediary class_6880) and its Reference: a registered value with its key.
+// Stand-in for Minecraft 1.20.1's RegistryEntry and its Reference: a registered value with its key.
 package net.minecraft;
 
 public interface class_6880<T> {

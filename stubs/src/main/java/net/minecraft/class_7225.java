@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's RegistryWrapper (intermediary class_7225) and its WrapperLookup: read access to registries.
+// Stand-in for Minecraft 1.20.1's RegistryWrapper and its WrapperLookup: read access to registries.
 package net.minecraft;
 
 public interface class_7225<T> extends class_7871<T> {

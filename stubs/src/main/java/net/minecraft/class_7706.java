@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ItemGroups (intermediary class_7706): the item groups the mod adds to, each holding
+// Stand-in for Minecraft 1.20.1's ItemGroups: the item groups the mod adds to, each holding
 // the game's entries around the mod's anchors.
 package net.minecraft;
 

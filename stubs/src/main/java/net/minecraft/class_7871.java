@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's RegistryEntryLookup (intermediary class_7871): finds a registered entry by key.
+// Stand-in for Minecraft 1.20.1's RegistryEntryLookup: finds a registered entry by key.
 package net.minecraft;
 
 public interface class_7871<T> {

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.20.1's RegistryBuilder: runs each bootstrap as added, then looks up what they filled.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_7877 implements class_7225.class_7874 {
     private final Map<class_5321<?>, class_2378<?>> registries = new HashMap<>();

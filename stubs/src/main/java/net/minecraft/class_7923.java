@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Registries (intermediary class_7923): the game's static registries.
+// Stand-in for Minecraft 1.20.1's Registries: the game's static registries.
 package net.minecraft;
 
 public class class_7923 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's RegistryKeys (intermediary class_7924): the keys of the registries the mod and the host use.
+// Stand-in for Minecraft 1.20.1's RegistryKeys: the keys of the registries the mod and the host use.
 package net.minecraft;
 
 public class class_7924 {

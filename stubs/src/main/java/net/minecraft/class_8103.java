@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's DamageTypeTags (intermediary class_8103): the damage type tag the mod uses.
+// Stand-in for Minecraft 1.20.1's DamageTypeTags: the damage type tag the mod uses.
 package net.minecraft;
 
 public class class_8103 {

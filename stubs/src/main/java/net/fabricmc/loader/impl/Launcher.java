@@ -3,14 +3,11 @@
 package net.fabricmc.loader.impl;
 
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Consumer;
 
-import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.api.ModInitializer;
-import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
-import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+import net.fabricmc.api.*;
+import net.fabricmc.fabric.api.datagen.v1.*;
 
 import org.spongepowered.asm.mixin.MixinEnvironment;
 

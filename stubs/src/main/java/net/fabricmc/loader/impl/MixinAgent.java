@@ -1,14 +1,12 @@
 // Stand-in for Fabric Loader's mixin start-up: a java agent that applies the mixin configs named in fabric.mod.json with the real sponge-mixin.
 package net.fabricmc.loader.impl;
 
-import java.lang.instrument.ClassFileTransformer;
-import java.lang.instrument.Instrumentation;
+import java.lang.instrument.*;
 import java.lang.reflect.Method;
 import java.security.ProtectionDomain;
 
 import org.spongepowered.asm.launch.MixinBootstrap;
-import org.spongepowered.asm.mixin.MixinEnvironment;
-import org.spongepowered.asm.mixin.Mixins;
+import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
 
 public class MixinAgent {

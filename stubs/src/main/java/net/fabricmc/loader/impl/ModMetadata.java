@@ -1,11 +1,9 @@
 // Stand-in for Fabric Loader's mod discovery: reads every fabric.mod.json on the class path.
 package net.fabricmc.loader.impl;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.StandInData;
 

@@ -1,11 +1,9 @@
 // Stand-in for Fabric API's Item2ObjectMap: a value per item.
 package net.fabricmc.fabric.api.util;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.class_1792;
-import net.minecraft.class_1935;
+import net.minecraft.*;
 
 public class Item2ObjectMap<V> {
     private final Map<class_1792, V> values = new HashMap<>();

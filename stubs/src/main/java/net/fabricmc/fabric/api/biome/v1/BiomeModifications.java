@@ -1,13 +1,10 @@
 // Stand-in for Fabric API's BiomeModifications: records each feature addition; no world is generated here.
 package net.fabricmc.fabric.api.biome.v1;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Predicate;
 
-import net.minecraft.class_2893;
-import net.minecraft.class_5321;
-import net.minecraft.class_6796;
+import net.minecraft.*;
 
 public class BiomeModifications {
     public static final List<FeatureAddition> ADDITIONS = new ArrayList<>();

@@ -1,12 +1,9 @@
 // Stand-in for Fabric API's FabricItemGroupEntries: an item group's entries in order, with insertion after an anchor.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.class_1761;
-import net.minecraft.class_1799;
-import net.minecraft.class_1935;
+import net.minecraft.*;
 
 public class FabricItemGroupEntries implements class_1761.class_7704 {
     private final List<class_1799> stacks;

@@ -1,12 +1,10 @@
 // Stand-in for Fabric API's ItemGroupEvents: listeners that change an item group's entries when they are built.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.fabricmc.fabric.api.event.Event;
-import net.minecraft.class_1761;
-import net.minecraft.class_5321;
+import net.minecraft.*;
 
 public class ItemGroupEvents {
     private static final Map<class_5321<class_1761>, Event<ModifyEntries>> EVENTS = new HashMap<>();
