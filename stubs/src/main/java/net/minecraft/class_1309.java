@@ -78,11 +78,11 @@ public abstract class class_1309 extends class_1297 {
         return method_5864().method_16351();
     }
 
-    /** Drops each item entry of the loot table, with its set_count: a number, or a uniform {min, max}. */
+    /** Drops each item entry of the loot table (the first file of that id), with its set_count: a number, or a uniform {min, max}. */
     protected void method_16077(class_1282 source, boolean causedByPlayer) {
         class_2960 id = method_5989();
         if (id == null) return;
-        for (JsonObject table : StandInData.all("data/" + id.method_12836() + "/loot_tables/" + id.method_12832() + ".json")) {
+        for (JsonObject table : StandInData.all("data/" + id.method_12836() + "/loot_tables/" + id.method_12832() + ".json").stream().limit(1).toList()) {
             for (JsonElement pool : table.getAsJsonArray("pools")) {
                 for (JsonElement element : pool.getAsJsonObject().getAsJsonArray("entries")) {
                     JsonObject entry = element.getAsJsonObject();
