@@ -78,26 +78,25 @@ public abstract class class_1309 extends class_1297 {
         return method_5864().method_16351();
     }
 
-    /** Drops each item entry of the loot table (the first file of that id), with its set_count: a number, or a uniform {min, max}. */
+    /** Drops each item entry of the loot table with its set_count: a number, or a uniform {min, max}. */
     protected void method_16077(class_1282 source, boolean causedByPlayer) {
         class_2960 id = method_5989();
-        if (id == null) return;
-        for (JsonObject table : StandInData.all("data/" + id.method_12836() + "/loot_tables/" + id.method_12832() + ".json").stream().limit(1).toList()) {
-            for (JsonElement pool : table.getAsJsonArray("pools")) {
-                for (JsonElement element : pool.getAsJsonObject().getAsJsonArray("entries")) {
-                    JsonObject entry = element.getAsJsonObject();
-                    int count = 1;
-                    if (entry.has("functions")) for (JsonElement function : entry.getAsJsonArray("functions")) {
-                        JsonElement value = function.getAsJsonObject().get("count");
-                        if (value.isJsonObject()) {
-                            int min = value.getAsJsonObject().get("min").getAsInt();
-                            count = min + field_5974.method_43048(value.getAsJsonObject().get("max").getAsInt() - min + 1);
-                        } else {
-                            count = value.getAsInt();
-                        }
+        JsonObject table = id == null ? null : StandInData.first("data/" + id.method_12836() + "/loot_tables/" + id.method_12832() + ".json").orElse(null);
+        if (table == null) return;
+        for (JsonElement pool : table.getAsJsonArray("pools")) {
+            for (JsonElement element : pool.getAsJsonObject().getAsJsonArray("entries")) {
+                JsonObject entry = element.getAsJsonObject();
+                int count = 1;
+                if (entry.has("functions")) for (JsonElement function : entry.getAsJsonArray("functions")) {
+                    JsonElement value = function.getAsJsonObject().get("count");
+                    if (value.isJsonObject()) {
+                        int min = value.getAsJsonObject().get("min").getAsInt();
+                        count = min + field_5974.method_43048(value.getAsJsonObject().get("max").getAsInt() - min + 1);
+                    } else {
+                        count = value.getAsInt();
                     }
-                    method_5775(new class_1799(class_7923.field_41178.method_10223(new class_2960(entry.get("name").getAsString())), count));
                 }
+                method_5775(new class_1799(class_7923.field_41178.method_10223(new class_2960(entry.get("name").getAsString())), count));
             }
         }
     }

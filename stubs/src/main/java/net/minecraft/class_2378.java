@@ -61,9 +61,7 @@ public class class_2378<T> implements class_7225.class_7226<T> {
         if (members != null) return members;
         members = new LinkedHashSet<>();
         tags.put(tag, members);
-        String path = key.method_29177().method_12832();
-        String folder = path.equals("block") || path.equals("item") ? path + "s" : path;
-        for (JsonObject file : StandInData.all("data/" + tag.method_12836() + "/tags/" + folder + "/" + tag.method_12832() + ".json")) {
+        for (JsonObject file : StandInData.all("data/" + tag.method_12836() + "/tags/" + StandInData.tagFolder(key) + "/" + tag.method_12832() + ".json")) {
             if (file.has("replace") && file.get("replace").getAsBoolean()) members.clear();
             for (JsonElement value : file.getAsJsonArray("values")) {
                 String id = value.isJsonObject() ? value.getAsJsonObject().get("id").getAsString() : value.getAsString();

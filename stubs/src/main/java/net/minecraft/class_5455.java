@@ -2,16 +2,13 @@
 // here the damage types, each read when first asked for from data/<namespace>/damage_type/<path>.json on the class path.
 package net.minecraft;
 
-import com.google.gson.JsonObject;
-
 public class class_5455 implements class_7225.class_7874 {
     private final class_2378<class_8110> damageTypes = new class_2378<>(class_7924.field_42534) {
         @Override
         public class_6880.class_6883<class_8110> method_46747(class_5321<class_8110> key) {
             class_2960 id = key.method_29177();
-            for (JsonObject json : StandInData.all("data/" + id.method_12836() + "/damage_type/" + id.method_12832() + ".json")) {
-                if (!method_10250(id)) class_2378.method_10230(this, id, new class_8110(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat()));
-            }
+            if (!method_10250(id)) StandInData.first("data/" + id.method_12836() + "/damage_type/" + id.method_12832() + ".json").ifPresent(json ->
+                    class_2378.method_10230(this, id, new class_8110(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat())));
             return super.method_46747(key);
         }
     };

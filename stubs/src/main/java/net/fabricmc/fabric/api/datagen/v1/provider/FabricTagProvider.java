@@ -18,7 +18,7 @@ public abstract class FabricTagProvider<T> implements class_2405 {
 
     public void method_10319() {
         method_10514(registries.join());
-        tags.forEach((tag, b) -> output.write("data", "tags/" + tag.comp_326().method_29177().method_12832() + "s", tag.comp_327(), b));
+        tags.forEach((tag, b) -> output.write("data", "tags/" + StandInData.tagFolder(tag.comp_326()), tag.comp_327(), b));
     }
 
     public class FabricTagBuilder {
