@@ -32,8 +32,8 @@ public class RoughStartDataGenerator implements DataGeneratorEntrypoint {
 	@Override
 	public void buildRegistry(class_7877 registryBuilder) {
 		// Each bootstrap fills one registry for data generation; WorldGen, added above, writes out
-		// what these produce. The methods are named "boostrap" and must be referenced that way.
-		registryBuilder.method_46777(class_7924.field_41239, ModConfiguredFeatures::boostrap);
-		registryBuilder.method_46777(class_7924.field_41245, ModPlacedFeatures::boostrap);
+		// what these produce.
+		registryBuilder.method_46777(class_7924.field_41239, ModConfiguredFeatures::bootstrap);
+		registryBuilder.method_46777(class_7924.field_41245, ModPlacedFeatures::bootstrap);
 	}
 }

@@ -21,7 +21,7 @@ public class ModPlacedFeatures {
      */
     public static final class_5321<class_6796> FLINT_PATCH_PLACED_KEY = registerKey("flint_patch_placed");
 
-    public static void boostrap(class_7891<class_6796> context) {
+    public static void bootstrap(class_7891<class_6796> context) {
         class_7871<class_2975<?, ?>> configuredFeatureRegistryEntryLookup = context.method_46799(class_7924.field_41239);
         // Looks up FLINT_PATCH_KEY, so that configured feature must be registered in the same
         // bootstrap. It uses a count of 40 and a height range between 40 and 120.
