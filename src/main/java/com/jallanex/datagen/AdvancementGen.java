@@ -125,7 +125,7 @@ public class AdvancementGen extends FabricAdvancementProvider {
                 ).method_709("got_copper", class_2066.class_2068.method_8959(class_1802.field_33400))
                 .method_694(consumer, "rough-start/iron");
 
-        class_161 GoldOreAdvancement = class_161.class_162.method_707().method_701(ironOreAdvancement)
+        class_161 goldOreAdvancement = class_161.class_162.method_707().method_701(ironOreAdvancement)
                 .method_697(
                         class_1802.field_33402,
                         class_2561.method_43470("Bling Bling"),
@@ -139,7 +139,7 @@ public class AdvancementGen extends FabricAdvancementProvider {
                 .method_694(consumer, "rough-start/gold");
 
         // Leaf under gold, so nothing is kept.
-        class_161.class_162.method_707().method_701(GoldOreAdvancement)
+        class_161.class_162.method_707().method_701(goldOreAdvancement)
                 .method_697(
                         class_1802.field_8695,
                         class_2561.method_43470("The Midas Touch"),
