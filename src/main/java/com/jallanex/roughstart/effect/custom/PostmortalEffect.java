@@ -22,9 +22,9 @@ public class PostmortalEffect extends class_1291 {
     // Only ticks once, at the moment the remaining duration reaches 295
     @Override
     public boolean method_5552 (int duration, int amplifier) {
-        // 6 * 49 + 1 = 295. With the 600-tick duration applied by LivingEntityMixin, this fires
-        // once, 305 ticks after the effect is applied.
-        return duration == 6 * 49 + 1;
+        // With the 600-tick duration applied by LivingEntityMixin, this fires once, 305 ticks after
+        // the effect is applied.
+        return duration == 295;
     }
 
     @Override
