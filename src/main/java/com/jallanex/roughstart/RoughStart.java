@@ -24,12 +24,8 @@ import org.slf4j.LoggerFactory;
 public class RoughStart implements ModInitializer {
 	public static final String MOD_ID = "rough-start";
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
-	/**
-	 * Both tag ids spell the namespace as the literal "rough-start", which must stay equal to
-	 * MOD_ID so the tags share a namespace with the registered content.
-	 */
-	public static final class_6862<class_2248> NEEDS_FLINT_TOOL = class_6862.method_40092(class_7924.field_41254, class_2960.method_43902("rough-start", "needs_flint_tool"));
-	public static final class_6862<class_1792> FLINT_TOOLS = class_6862.method_40092(class_7924.field_41197, class_2960.method_43902("rough-start", "flint_tools"));
+	public static final class_6862<class_2248> NEEDS_FLINT_TOOL = class_6862.method_40092(class_7924.field_41254, class_2960.method_43902(MOD_ID, "needs_flint_tool"));
+	public static final class_6862<class_1792> FLINT_TOOLS = class_6862.method_40092(class_7924.field_41197, class_2960.method_43902(MOD_ID, "flint_tools"));
 
 	@Override
 	public void onInitialize() {
